@@ -1,0 +1,10 @@
+package net.mcreator.alexsenchantments.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.*;
+
+public class WitheringEnchantment extends Enchantment {
+	public WitheringEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+}

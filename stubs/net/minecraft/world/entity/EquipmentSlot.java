@@ -1,0 +1,5 @@
+// Stand-in for the game's EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+}
